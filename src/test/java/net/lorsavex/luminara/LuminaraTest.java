@@ -50,7 +50,7 @@ class LuminaraTest {
 
     @Test
     void pastureTabEndsWithTheHalloweenPieces() {
-        CreativeModeTab tab = LuminaraCreativeModeTabs.TLC_TAB_PASTURE.get();
+        CreativeModeTab tab = LuminaraCreativeModeTabs.LUMINARA_TAB_PASTURE.get();
         assertEquals("creativetab.luminara_tab_pasture", tab.title().key());
         assertEquals("luminara:halter_tab_icon", ForgeRegistries.ITEMS.getKey(tab.icon().get().item()));
         List<String> shown = shown(tab);

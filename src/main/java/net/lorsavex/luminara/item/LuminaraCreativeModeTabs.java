@@ -107,7 +107,7 @@ public class LuminaraCreativeModeTabs {
      * The registry path "luminara_tab_pasture" is the tab's identity, not the field name, so the
      * field can be renamed freely.
      */
-    public static final RegistryObject<CreativeModeTab> TLC_TAB_PASTURE = CREATIVE_MODE_TABS.register("luminara_tab_pasture",
+    public static final RegistryObject<CreativeModeTab> LUMINARA_TAB_PASTURE = CREATIVE_MODE_TABS.register("luminara_tab_pasture",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(Luminaraitems.HALTER_TAB.get()))
                     .m_257941_(Component.m_237115_("creativetab.luminara_tab_pasture"))
                     .m_257501_((pParameters, pOutput) -> {
